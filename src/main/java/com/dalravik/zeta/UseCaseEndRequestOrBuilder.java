@@ -6,23 +6,23 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Shared by the message and its builder, so either can be read the same way.
  */
-public abstract interface UseCaseEndRequestOrBuilder
+public interface UseCaseEndRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract String getRunId();
+  String getRunId();
   
   /**
    * Same field as getRunId, as UTF-8 bytes.
    */
-  public abstract ByteString getRunIdBytes();
+  ByteString getRunIdBytes();
   
-  public abstract boolean getResult();
+  boolean getResult();
   
-  public abstract long getActiveRunTime();
+  long getActiveRunTime();
   
-  public abstract String getFailCause();
+  String getFailCause();
   
-  public abstract ByteString getFailCauseBytes();
+  ByteString getFailCauseBytes();
   
-  public abstract boolean getResetIntended();
+  boolean getResetIntended();
 }

@@ -7,33 +7,33 @@ import com.google.protobuf.MessageOrBuilder;
  * Shared by the message and its builder. Each string field also has a ByteString getter that
  * returns the same value as UTF-8 bytes.
  */
-public abstract interface UseCaseStartRequestOrBuilder
+public interface UseCaseStartRequestOrBuilder
   extends MessageOrBuilder
 {
-  public abstract String getRunId();
+  String getRunId();
   
-  public abstract ByteString getRunIdBytes();
+  ByteString getRunIdBytes();
   
-  public abstract String getUseCaseName();
+  String getUseCaseName();
   
-  public abstract ByteString getUseCaseNameBytes();
+  ByteString getUseCaseNameBytes();
   
-  public abstract String getUseCaseId();
+  String getUseCaseId();
   
-  public abstract ByteString getUseCaseIdBytes();
+  ByteString getUseCaseIdBytes();
   
-  public abstract String getTargetProcess();
+  String getTargetProcess();
   
-  public abstract ByteString getTargetProcessBytes();
+  ByteString getTargetProcessBytes();
   
-  public abstract String getRequirementId();
+  String getRequirementId();
   
-  public abstract ByteString getRequirementIdBytes();
+  ByteString getRequirementIdBytes();
   
-  public abstract int getTestType();
+  int getTestType();
 
-  public abstract String getTestCaseGroupName();
-  public abstract ByteString getTestCaseGroupNameBytes();
-  public abstract String getTestSetName();
-  public abstract ByteString getTestSetNameBytes();
+  String getTestCaseGroupName();
+  ByteString getTestCaseGroupNameBytes();
+  String getTestSetName();
+  ByteString getTestSetNameBytes();
 }
