@@ -77,9 +77,7 @@ public final class NodeUpdated extends
                         // Invalid UTF-8 makes this throw InvalidProtocolBufferException instead of
                         // being stored. A repeated field 1 simply overwrites the earlier value, so
                         // the last occurrence wins.
-                        java.lang.String s = input.readStringRequireUtf8();
-
-                        nodeId_ = s;
+                        nodeId_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 26: {
@@ -811,8 +809,7 @@ public final class NodeUpdated extends
             BuilderParent parent) {
         // Nested builders get a parent so that edits inside them mark the enclosing builder as
         // changed.
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
