@@ -486,25 +486,25 @@ public final class NodeUpdated extends
         // hold "" or 0; this is what lets a reader tell "set to empty" from "not set". Fields go
         // out in ascending number, and unknown fields come last.
         if (!getNodeIdBytes().isEmpty()) {
-            GeneratedMessageV3.writeString(output, 1, nodeId_);
+            GeneratedMessageV3.writeString(output, NODE_ID_FIELD_NUMBER, nodeId_);
         }
         if (currentUseCase_ != null) {
-            output.writeMessage(3, getCurrentUseCase());
+            output.writeMessage(CURRENT_USE_CASE_FIELD_NUMBER, getCurrentUseCase());
         }
         if (runState_ != null) {
-            output.writeMessage(4, getRunState());
+            output.writeMessage(RUN_STATE_FIELD_NUMBER, getRunState());
         }
         if (currentRunId_ != null) {
-            output.writeMessage(5, getCurrentRunId());
+            output.writeMessage(CURRENT_RUN_ID_FIELD_NUMBER, getCurrentRunId());
         }
         if (nodeState_ != null) {
-            output.writeMessage(6, getNodeState());
+            output.writeMessage(NODE_STATE_FIELD_NUMBER, getNodeState());
         }
         if (pool_ != null) {
-            output.writeMessage(7, getPool());
+            output.writeMessage(POOL_FIELD_NUMBER, getPool());
         }
         if (variables_ != null) {
-            output.writeMessage(8, getVariables());
+            output.writeMessage(VARIABLES_FIELD_NUMBER, getVariables());
         }
         unknownFields.writeTo(output);
     }
@@ -524,31 +524,31 @@ public final class NodeUpdated extends
         // pool set to "" still costs 2 bytes, a tag and a zero length.
         size = 0;
         if (!getNodeIdBytes().isEmpty()) {
-            size += GeneratedMessageV3.computeStringSize(1, nodeId_);
+            size += GeneratedMessageV3.computeStringSize(NODE_ID_FIELD_NUMBER, nodeId_);
         }
         if (currentUseCase_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(3, getCurrentUseCase());
+                    .computeMessageSize(CURRENT_USE_CASE_FIELD_NUMBER, getCurrentUseCase());
         }
         if (runState_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(4, getRunState());
+                    .computeMessageSize(RUN_STATE_FIELD_NUMBER, getRunState());
         }
         if (currentRunId_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(5, getCurrentRunId());
+                    .computeMessageSize(CURRENT_RUN_ID_FIELD_NUMBER, getCurrentRunId());
         }
         if (nodeState_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(6, getNodeState());
+                    .computeMessageSize(NODE_STATE_FIELD_NUMBER, getNodeState());
         }
         if (pool_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(7, getPool());
+                    .computeMessageSize(POOL_FIELD_NUMBER, getPool());
         }
         if (variables_ != null) {
             size += CodedOutputStream
-                    .computeMessageSize(8, getVariables());
+                    .computeMessageSize(VARIABLES_FIELD_NUMBER, getVariables());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
